@@ -2,6 +2,8 @@ package nu.dalvivan.next;
 
 import java.io.File;
 
+import nu.dalvivan.nextbuildnumber.CommandInDirectory;
+
 interface BranchName {
 
     default String branchName(final File directory) {
